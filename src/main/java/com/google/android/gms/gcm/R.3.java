@@ -1,0 +1,437 @@
+package com.google.android.gms.gcm;
+
+public final class R {
+
+//================================================
+//! @brief The android layout XML file ID class.
+//! @description The class which contains layouts IDs.
+//================================================
+public static final class layout {
+
+    public static int abc_action_bar_title_item = 0x7f030000;
+    public static int abc_action_bar_up_container = 0x7f030001;
+    public static int abc_action_bar_view_list_nav_layout = 0x7f030002;
+    public static int abc_action_menu_item_layout = 0x7f030003;
+    public static int abc_action_menu_layout = 0x7f030004;
+    public static int abc_action_mode_bar = 0x7f030005;
+    public static int abc_action_mode_close_item_material = 0x7f030006;
+    public static int abc_activity_chooser_view = 0x7f030007;
+    public static int abc_activity_chooser_view_list_item = 0x7f030008;
+    public static int abc_alert_dialog_material = 0x7f030009;
+    public static int abc_dialog_title_material = 0x7f03000a;
+    public static int abc_expanded_menu_layout = 0x7f03000b;
+    public static int abc_list_menu_item_checkbox = 0x7f03000c;
+    public static int abc_list_menu_item_icon = 0x7f03000d;
+    public static int abc_list_menu_item_layout = 0x7f03000e;
+    public static int abc_list_menu_item_radio = 0x7f03000f;
+    public static int abc_popup_menu_item_layout = 0x7f030010;
+    public static int abc_screen_content_include = 0x7f030011;
+    public static int abc_screen_simple = 0x7f030012;
+    public static int abc_screen_simple_overlay_action_mode = 0x7f030013;
+    public static int abc_screen_toolbar = 0x7f030014;
+    public static int abc_search_dropdown_item_icons_2line = 0x7f030015;
+    public static int abc_search_view = 0x7f030016;
+    public static int abc_select_dialog_material = 0x7f030017;
+    public static int abc_simple_dropdown_hint = 0x7f030018;
+    public static int activity_bank_card_input = 0x7f030019;
+    public static int activity_bank_card_list = 0x7f03001a;
+    public static int activity_bill = 0x7f03001b;
+    public static int activity_bills_list = 0x7f03001c;
+    public static int activity_card = 0x7f03001d;
+    public static int activity_card_validation = 0x7f03001e;
+    public static int activity_delivery_cart = 0x7f03001f;
+    public static int activity_delivery_item = 0x7f030020;
+    public static int activity_delivery_main = 0x7f030021;
+    public static int activity_external_registration_greeting = 0x7f030022;
+    public static int activity_external_registration_register = 0x7f030023;
+    public static int activity_form = 0x7f030024;
+    public static int activity_full_section = 0x7f030025;
+    public static int activity_gift_certificate = 0x7f030026;
+    public static int activity_info = 0x7f030027;
+    public static int activity_invite_friend_description = 0x7f030028;
+    public static int activity_invite_friend_description_bouns_element = 0x7f030029;
+    public static int activity_invite_friend_promocode = 0x7f03002a;
+    public static int activity_like_facebook = 0x7f03002b;
+    public static int activity_loyalty_card_validation = 0x7f03002c;
+    public static int activity_main = 0x7f03002d;
+    public static int activity_map = 0x7f03002e;
+    public static int activity_multibrand = 0x7f03002f;
+    public static int activity_multicode_cart = 0x7f030030;
+    public static int activity_payment_cards = 0x7f030031;
+    public static int activity_payment_start = 0x7f030032;
+    public static int activity_payment_start_card = 0x7f030033;
+    public static int activity_profile_settings = 0x7f030034;
+    public static int activity_show_qr = 0x7f030035;
+    public static int activity_sms_authorization = 0x7f030036;
+    public static int activity_special_card_validation = 0x7f030037;
+    public static int activity_splash = 0x7f030038;
+    public static int activity_sum_input = 0x7f030039;
+    public static int activity_tech_support = 0x7f03003a;
+    public static int activity_test = 0x7f03003b;
+    public static int application_menu_card = 0x7f03003c;
+    public static int application_menu_card_text = 0x7f03003d;
+    public static int auto_mode_switcher = 0x7f03003e;
+    public static int bank_cards_list_header = 0x7f03003f;
+    public static int bank_cards_list_item = 0x7f030040;
+    public static int bill_details = 0x7f030041;
+    public static int bill_details_item = 0x7f030042;
+    public static int bills_list_fragment = 0x7f030043;
+    public static int bills_list_header = 0x7f030044;
+    public static int bills_list_item = 0x7f030045;
+    public static int button_background_material = 0x7f030046;
+    public static int button_text_adapter_element = 0x7f030047;
+    public static int com_facebook_activity_layout = 0x7f030048;
+    public static int com_facebook_login_fragment = 0x7f030049;
+    public static int com_facebook_tooltip_bubble = 0x7f03004a;
+    public static int custom_rating = 0x7f03004b;
+    public static int cvv_helper = 0x7f03004c;
+    public static int debug_screen = 0x7f03004d;
+    public static int delivery_cart_item = 0x7f03004e;
+    public static int delivery_cart_panel = 0x7f03004f;
+    public static int design_navigation_item = 0x7f030050;
+    public static int design_navigation_item_header = 0x7f030051;
+    public static int design_navigation_item_separator = 0x7f030052;
+    public static int design_navigation_item_subheader = 0x7f030053;
+    public static int design_navigation_menu = 0x7f030054;
+    public static int dialog_list_title = 0x7f030055;
+    public static int dialog_payment_succeeded = 0x7f030056;
+    public static int feedback_main_fragment = 0x7f030057;
+    public static int feedback_map_fragment = 0x7f030058;
+    public static int feedback_search_fragment = 0x7f030059;
+    public static int feedback_search_item = 0x7f03005a;
+    public static int fragment_bill_succeeded = 0x7f03005b;
+    public static int fragment_gift_certificate_form = 0x7f03005c;
+    public static int fragment_gift_certificate_images = 0x7f03005d;
+    public static int fragment_gift_certificate_item = 0x7f03005e;
+    public static int full_section_row = 0x7f03005f;
+    public static int gift_certificate_image_list_item = 0x7f030060;
+    public static int gift_certificate_items_list_item = 0x7f030061;
+    public static int greeting_toolbar_element = 0x7f030062;
+    public static int hint_digital_code_button = 0x7f030063;
+    public static int hint_special_points = 0x7f030064;
+    public static int hint_wide_card = 0x7f030065;
+    public static int infoscreen_social_network_raw = 0x7f030066;
+    public static int invite_friend_social_button = 0x7f030067;
+    public static int layout_snackbar = 0x7f030068;
+    public static int layout_snackbar_include = 0x7f030069;
+    public static int layout_tab_icon = 0x7f03006a;
+    public static int layout_tab_text = 0x7f03006b;
+    public static int lp_dialog_layout = 0x7f03006c;
+    public static int main_list_header_view = 0x7f03006d;
+    public static int main_screen_card = 0x7f03006e;
+    public static int main_screen_card_content = 0x7f03006f;
+    public static int main_screen_feedback = 0x7f030070;
+    public static int main_screen_header = 0x7f030071;
+    public static int main_screen_item = 0x7f030072;
+    public static int main_screen_section = 0x7f030073;
+    public static int main_screen_section_header = 0x7f030074;
+    public static int main_screen_simple_text = 0x7f030075;
+    public static int main_screen_special_card = 0x7f030076;
+    public static int main_screen_subsection_card = 0x7f030077;
+    public static int main_screen_subsection_card_wide = 0x7f030078;
+    public static int main_screen_wide_card = 0x7f030079;
+    public static int messagebox_action_button = 0x7f03007a;
+    public static int messagebox_action_button_accent = 0x7f03007b;
+    public static int messagebox_checkbox_element = 0x7f03007c;
+    public static int messagebox_edittext_element = 0x7f03007d;
+    public static int messagebox_imageview_element = 0x7f03007e;
+    public static int messagebox_list_checked_text_item = 0x7f03007f;
+    public static int messagebox_list_simple_text_item = 0x7f030080;
+    public static int messagebox_new_points = 0x7f030081;
+    public static int messagebox_progress_element = 0x7f030082;
+    public static int messagebox_ratingbar_element = 0x7f030083;
+    public static int messagebox_select_city_title = 0x7f030084;
+    public static int messagebox_social_network_post = 0x7f030085;
+    public static int messagebox_textview_element = 0x7f030086;
+    public static int messagebox_web_view = 0x7f030087;
+    public static int messagebox_webview_element = 0x7f030088;
+    public static int messasgebox_single_choice_element = 0x7f030089;
+    public static int messenger_button_send_blue_large = 0x7f03008a;
+    public static int messenger_button_send_blue_round = 0x7f03008b;
+    public static int messenger_button_send_blue_small = 0x7f03008c;
+    public static int messenger_button_send_white_large = 0x7f03008d;
+    public static int messenger_button_send_white_round = 0x7f03008e;
+    public static int messenger_button_send_white_small = 0x7f03008f;
+    public static int mr_media_route_chooser_dialog = 0x7f030090;
+    public static int mr_media_route_controller_material_dialog_b = 0x7f030091;
+    public static int mr_media_route_list_item = 0x7f030092;
+    public static int multibrand_list_item = 0x7f030093;
+    public static int multicode_cart_item = 0x7f030094;
+    public static int my_list_item_single_choice = 0x7f030095;
+    public static int navigation_buttons = 0x7f030096;
+    public static int navigation_drawer = 0x7f030097;
+    public static int navigation_drawer_row = 0x7f030098;
+    public static int notification_media_action = 0x7f030099;
+    public static int notification_media_cancel_action = 0x7f03009a;
+    public static int notification_template_big_media = 0x7f03009b;
+    public static int notification_template_big_media_narrow = 0x7f03009c;
+    public static int notification_template_lines = 0x7f03009d;
+    public static int notification_template_media = 0x7f03009e;
+    public static int notification_template_part_chronometer = 0x7f03009f;
+    public static int notification_template_part_time = 0x7f0300a0;
+    public static int outlets_map = 0x7f0300a1;
+    public static int payment_cards_list_item = 0x7f0300a2;
+    public static int payment_cards_other_card = 0x7f0300a3;
+    public static int payment_web_view = 0x7f0300a4;
+    public static int questions_list_item = 0x7f0300a5;
+    public static int restore_account_fragment = 0x7f0300a6;
+    public static int select_dialog_item_material = 0x7f0300a7;
+    public static int select_dialog_multichoice_material = 0x7f0300a8;
+    public static int select_dialog_singlechoice_material = 0x7f0300a9;
+    public static int show_qr_fragment = 0x7f0300aa;
+    public static int single_hint = 0x7f0300ab;
+    public static int slideshow_layout = 0x7f0300ac;
+    public static int support_simple_spinner_dropdown_item = 0x7f0300ad;
+    public static int toolbar_element = 0x7f0300ae;
+    public static int toolbar_element_simple = 0x7f0300af;
+    public static int top_map_icon = 0x7f0300b0;
+    public static int top_points_main = 0x7f0300b1;
+    public static int zxingscanneractivitylayout = 0x7f0300b2;
+    public static int zxingscannerfragmentlayout = 0x7f0300b3;
+
+}
+
+//================================================
+//! @brief The android styles map class.
+//! @description The class which contains reusable UI styles IDs.
+//================================================
+public static final class style {
+
+    public static int com_facebook_button_send = 0x7f0b014b;
+    public static int com_facebook_button_share = 0x7f0b014c;
+    public static int com_facebook_loginview_default_style = 0x7f0b014d;
+    public static int com_facebook_loginview_silver_style = 0x7f0b014e;
+    public static int default_14_style = 0x7f0b0170;
+    public static int default_button_14_style = 0x7f0b0171;
+    public static int default_edit_14_style = 0x7f0b0175;
+    public static int default_edit_16_style = 0x7f0b017a;
+    public static int default_header = 0x7f0b016e;
+    public static int default_toolbar_icon = 0x7f0b01d0;
+    public static int delivery_section_description = 0x7f0b0172;
+    public static int dialog_button = 0x7f0b01b7;
+    public static int dialog_button_accent = 0x7f0b01b9;
+    public static int dialog_header = 0x7f0b01b6;
+    public static int digital_validation_code = 0x7f0b01d1;
+    public static int digital_validation_code_text = 0x7f0b01d2;
+    public static int feedback_edit_text_style = 0x7f0b01ec;
+    public static int form_header = 0x7f0b01aa;
+    public static int form_title = 0x7f0b01a9;
+    public static int full_section_header = 0x7f0b018a;
+    public static int greeting_action_bar_text = 0x7f0b01d4;
+    public static int greeting_elua_text = 0x7f0b01d5;
+    public static int hint_text = 0x7f0b01bb;
+    public static int info_screen_accent_button = 0x7f0b0190;
+    public static int info_screen_description_header_text = 0x7f0b0193;
+    public static int info_screen_header_text = 0x7f0b0180;
+    public static int info_screen_icon = 0x7f0b0192;
+    public static int info_screen_not_accent_button = 0x7f0b0191;
+    public static int input_sum_input_currency = 0x7f0b019f;
+    public static int input_sum_input_number = 0x7f0b01a0;
+    public static int input_sum_instruction = 0x7f0b01a2;
+    public static int input_sum_key_number = 0x7f0b01a1;
+    public static int invite_friend_header = 0x7f0b0196;
+    public static int invite_friend_header_promo = 0x7f0b0198;
+    public static int invite_friend_header_promo_title = 0x7f0b0197;
+    public static int invite_friend_points_text = 0x7f0b0195;
+    public static int invite_friend_promo_code_text = 0x7f0b0194;
+    public static int item_preview_header_text = 0x7f0b017d;
+    public static int main_screen_card_stars = 0x7f0b018c;
+    public static int main_screen_card_text = 0x7f0b018d;
+    public static int main_screen_feedback_header = 0x7f0b018b;
+    public static int main_screen_section_all_button = 0x7f0b018f;
+    public static int main_screen_section_header = 0x7f0b0189;
+    public static int main_screen_subsection_text = 0x7f0b018e;
+    public static int menu_item_label = 0x7f0b01ea;
+    public static int menu_item_price = 0x7f0b01e9;
+    public static int message_points_coin = 0x7f0b01ac;
+    public static int message_points_number = 0x7f0b01ab;
+    public static int message_points_word = 0x7f0b01ad;
+    public static int messagebox_content = 0x7f0b0176;
+    public static int messagebox_edit_text = 0x7f0b0177;
+    public static int messagebox_list_item = 0x7f0b0178;
+    public static int messagebox_list_item_blod = 0x7f0b0179;
+    public static int multibrand_content = 0x7f0b01b0;
+    public static int multibrand_header = 0x7f0b01ae;
+    public static int multibrand_text = 0x7f0b01af;
+    public static int myPopupMenuStyle = 0x7f0b015b;
+    public static int myPopupMenuTextAppearanceLarge = 0x7f0b015d;
+    public static int myPopupMenuTextAppearanceSmall = 0x7f0b015c;
+    public static int navigation_button_accent = 0x7f0b01ba;
+    public static int navigation_button_bottom = 0x7f0b019a;
+    public static int navigation_button_bottom_wide = 0x7f0b019b;
+    public static int navigation_card_price_coin = 0x7f0b0186;
+    public static int navigation_card_price_text = 0x7f0b0183;
+    public static int navigation_drawer_footer_text = 0x7f0b019c;
+    public static int navigation_drawer_item = 0x7f0b0199;
+    public static int short_description_text = 0x7f0b019d;
+    public static int test_roboto_black = 0x7f0b01ee;
+    public static int test_roboto_condensed = 0x7f0b01f4;
+    public static int test_roboto_condensed_light = 0x7f0b01f5;
+    public static int test_roboto_condensed_regular = 0x7f0b01f6;
+    public static int test_roboto_light = 0x7f0b01f0;
+    public static int test_roboto_medium = 0x7f0b01f1;
+    public static int test_roboto_regular = 0x7f0b01f2;
+    public static int test_roboto_thin = 0x7f0b01f3;
+    public static int test_standard = 0x7f0b01ef;
+    public static int test_test = 0x7f0b01ed;
+    public static int tooltip_bubble_text = 0x7f0b014f;
+    public static int not_now_feedback = 0x7f0b01b8;
+    public static int outlet_icon_style = 0x7f0b01bc;
+    public static int pay_card_number = 0x7f0b01cb;
+    public static int payment_cards_header = 0x7f0b01de;
+    public static int payment_input_hint = 0x7f0b01e7;
+    public static int payment_input_hint_about = 0x7f0b01e8;
+    public static int payment_success_status_message = 0x7f0b01e6;
+    public static int payment_success_status_title = 0x7f0b01e5;
+    public static int period_text_style = 0x7f0b0174;
+    public static int present_bottom_hint = 0x7f0b01bf;
+    public static int present_top_hint = 0x7f0b01c0;
+    public static int present_use_period = 0x7f0b01cf;
+    public static int profile_identifier_text = 0x7f0b01a7;
+    public static int profile_identifier_tile = 0x7f0b01a6;
+    public static int profile_settings_action_icon = 0x7f0b01b2;
+    public static int profile_settings_action_text = 0x7f0b01b3;
+    public static int profile_your_id_header = 0x7f0b01b4;
+    public static int profile_your_id_value = 0x7f0b01b5;
+    public static int question_caption_text = 0x7f0b0173;
+    public static int round_delivery_badge_text_small = 0x7f0b01eb;
+    public static int settings_item_title = 0x7f0b01a8;
+    public static int share_to_friends = 0x7f0b01be;
+    public static int sms_problems = 0x7f0b01df;
+    public static int social_networks_info_screen = 0x7f0b01b1;
+    public static int unable_to_use_present_custom = 0x7f0b01ce;
+    public static int validation_card_title = 0x7f0b01a3;
+    public static int validation_sum_title = 0x7f0b01a4;
+    public static int validation_sum_value = 0x7f0b01a5;
+    public static int wide_bar_header = 0x7f0b016d;
+    public static int wide_bar_secondary = 0x7f0b017b;
+
+}
+
+//================================================
+//! @brief The android strings map class.
+//! @description The class which contains reusable strings labels IDs.
+//================================================
+public static final class string {
+
+    public static int ApplicationName = 0x7f060051;
+    public static int Hello = 0x7f060052;
+    public static int TagForAddRemoveControlView = 0x7f06005a;
+    public static int TagForCardId = 0x7f060054;
+    public static int TagForCheckboxView = 0x7f06005c;
+    public static int TagForElementId = 0x7f060058;
+    public static int TagForElementType = 0x7f060059;
+    public static int TagForOrderCountTextView = 0x7f06005b;
+    public static int TagForQuestionId = 0x7f060056;
+    public static int TagForQuestionType = 0x7f060055;
+    public static int TagForViewRefs = 0x7f060053;
+    public static int abc_action_bar_home_description = 0x7f06002c;
+    public static int abc_action_bar_home_description_format = 0x7f060039;
+    public static int abc_action_bar_home_subtitle_description_format = 0x7f06003a;
+    public static int abc_action_bar_up_description = 0x7f06002d;
+    public static int abc_action_menu_overflow_description = 0x7f06002e;
+    public static int abc_action_mode_done = 0x7f06002f;
+    public static int abc_activity_chooser_view_see_all = 0x7f060030;
+    public static int abc_activitychooserview_choose_application = 0x7f060031;
+    public static int abc_search_hint = 0x7f06003b;
+    public static int abc_searchview_description_clear = 0x7f060032;
+    public static int abc_searchview_description_query = 0x7f060033;
+    public static int abc_searchview_description_search = 0x7f060034;
+    public static int abc_searchview_description_submit = 0x7f060035;
+    public static int abc_searchview_description_voice = 0x7f060036;
+    public static int abc_shareactionprovider_share_with = 0x7f060037;
+    public static int abc_shareactionprovider_share_with_application = 0x7f060038;
+    public static int abc_toolbar_collapse_description = 0x7f06003c;
+    public static int app_id = 0x7f060057;
+    public static int app_name = 0x7f060062;
+    public static int appbar_scrolling_view_behavior = 0x7f06003e;
+    public static int auth_google_play_services_client_facebook_display_name = 0x7f060001;
+    public static int auth_google_play_services_client_google_display_name = 0x7f060000;
+    public static int button_more_coupons = 0x7f06005e;
+    public static int com_facebook_image_download_unknown_error = 0x7f06003f;
+    public static int com_facebook_internet_permission_error_message = 0x7f060040;
+    public static int com_facebook_internet_permission_error_title = 0x7f060041;
+    public static int com_facebook_like_button_liked = 0x7f060042;
+    public static int com_facebook_like_button_not_liked = 0x7f060043;
+    public static int com_facebook_loading = 0x7f060044;
+    public static int com_facebook_loginview_cancel_action = 0x7f060045;
+    public static int com_facebook_loginview_log_in_button = 0x7f060046;
+    public static int com_facebook_loginview_log_in_button_long = 0x7f060047;
+    public static int com_facebook_loginview_log_out_action = 0x7f060048;
+    public static int com_facebook_loginview_log_out_button = 0x7f060049;
+    public static int com_facebook_loginview_logged_in_as = 0x7f06004a;
+    public static int com_facebook_loginview_logged_in_using_facebook = 0x7f06004b;
+    public static int com_facebook_send_button_text = 0x7f06004c;
+    public static int com_facebook_share_button_text = 0x7f06004d;
+    public static int com_facebook_tooltip_default = 0x7f06004e;
+    public static int common_android_wear_notification_needs_update_text = 0x7f060004;
+    public static int common_android_wear_update_text = 0x7f060011;
+    public static int common_android_wear_update_title = 0x7f06000f;
+    public static int common_google_play_services_api_unavailable_text = 0x7f06001f;
+    public static int common_google_play_services_enable_button = 0x7f06000d;
+    public static int common_google_play_services_enable_text = 0x7f06000c;
+    public static int common_google_play_services_enable_title = 0x7f06000b;
+    public static int common_google_play_services_error_notification_requested_by_msg = 0x7f060006;
+    public static int common_google_play_services_install_button = 0x7f06000a;
+    public static int common_google_play_services_install_text_phone = 0x7f060008;
+    public static int common_google_play_services_install_text_tablet = 0x7f060009;
+    public static int common_google_play_services_install_title = 0x7f060007;
+    public static int common_google_play_services_invalid_account_text = 0x7f060017;
+    public static int common_google_play_services_invalid_account_title = 0x7f060016;
+    public static int common_google_play_services_needs_enabling_title = 0x7f060005;
+    public static int common_google_play_services_network_error_text = 0x7f060015;
+    public static int common_google_play_services_network_error_title = 0x7f060014;
+    public static int common_google_play_services_notification_needs_update_title = 0x7f060003;
+    public static int common_google_play_services_notification_ticker = 0x7f060002;
+    public static int common_google_play_services_sign_in_failed_text = 0x7f060021;
+    public static int common_google_play_services_sign_in_failed_title = 0x7f060020;
+    public static int common_google_play_services_unknown_issue = 0x7f060018;
+    public static int common_google_play_services_unsupported_text = 0x7f06001a;
+    public static int common_google_play_services_unsupported_title = 0x7f060019;
+    public static int common_google_play_services_update_button = 0x7f06001b;
+    public static int common_google_play_services_update_text = 0x7f060010;
+    public static int common_google_play_services_update_title = 0x7f06000e;
+    public static int common_google_play_services_updating_text = 0x7f060013;
+    public static int common_google_play_services_updating_title = 0x7f060012;
+    public static int common_open_on_phone = 0x7f06001e;
+    public static int common_signin_button_text = 0x7f06001c;
+    public static int common_signin_button_text_long = 0x7f06001d;
+    public static int drawer_close = 0x7f060060;
+    public static int drawer_open = 0x7f06005f;
+    public static int facebook_app_name = 0x7f060063;
+    public static int fl_copyright = 0x7f060061;
+    public static int ga_trackingId = 0x7f060050;
+    public static int messenger_send_button_text = 0x7f06004f;
+    public static int mr_media_route_button_content_description = 0x7f060022;
+    public static int mr_media_route_chooser_searching = 0x7f060023;
+    public static int mr_media_route_chooser_title = 0x7f060024;
+    public static int mr_media_route_controller_disconnect = 0x7f060025;
+    public static int mr_media_route_controller_pause = 0x7f060028;
+    public static int mr_media_route_controller_play = 0x7f060029;
+    public static int mr_media_route_controller_settings_description = 0x7f06002a;
+    public static int mr_media_route_controller_stop = 0x7f06002b;
+    public static int mr_system_route_name = 0x7f060026;
+    public static int mr_user_route_category_name = 0x7f060027;
+    public static int settings_screen_title = 0x7f06005d;
+    public static int status_bar_notification_info_overflow = 0x7f06003d;
+
+}
+
+//================================================
+//! @brief The android raw resources map class.
+//! @description The class which contains raw resource IDs.
+//================================================
+public static final class raw {
+    public static int gtm_analytics = 0x7f050000;
+}
+
+//================================================
+//! @brief The android menu Class
+//! @description The class which contains menu resource IDs.
+//================================================
+public static final class menu {
+    public static int menu_new = 0x7f0d0000;
+    public static int search_menu = 0x7f0d0001;
+}
+
+}
