@@ -4,11 +4,11 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 import org.junit.Test;
 
@@ -95,18 +95,16 @@ public class RClassesTest {
     @Test
     public void aNameHasTheSameIdInEveryPackage() throws Exception {
         List<String> faults = new ArrayList<>();
-        Map<String, Object> first = new HashMap<>();
+        Map<String, Map<String, Map<String, Object>>> all = load();
         Map<String, String> firstPackage = new HashMap<>();
-        for (Map.Entry<String, Map<String, Map<String, Object>>> pkg : load().entrySet()) {
+        for (Map.Entry<String, Map<String, Map<String, Object>>> pkg : all.entrySet()) {
             for (Map.Entry<String, Map<String, Object>> nested : pkg.getValue().entrySet()) {
                 for (Map.Entry<String, Object> member : nested.getValue().entrySet()) {
                     String key = nested.getKey() + "." + member.getKey();
-                    Object value = member.getValue();
-                    if (!first.containsKey(key)) {
-                        first.put(key, value);
-                        firstPackage.put(key, pkg.getKey());
-                    } else if (!Arrays.deepEquals(new Object[] {value}, new Object[] {first.get(key)})) {
-                        faults.add(pkg.getKey() + ".R." + key + " differs from " + firstPackage.get(key));
+                    String first = firstPackage.putIfAbsent(key, pkg.getKey());
+                    if (first != null && !Objects.deepEquals(member.getValue(),
+                            all.get(first).get(nested.getKey()).get(member.getKey()))) {
+                        faults.add(pkg.getKey() + ".R." + key + " differs from " + first);
                     }
                 }
             }
