@@ -511,10 +511,6 @@ public final class R {
         public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
     }
 
-/**
- * Generated resource index: styleable attribute arrays with their index constants, and the
- * style resource identifiers.
- */
     public static final class style {
         public static int AlertDialog_AppCompat = 2131427450;
         public static int AlertDialog_AppCompat_Light = 2131427451;

@@ -292,10 +292,6 @@ public final class R {
         public static int com_facebook_button = 2131427657;
         public static int com_facebook_button_like = 2131427658;
 
-/**
- * This file is one section of the resource-identifier holder class. This section
- * contains the nested classes for style, string, raw, menu and layout resource IDs.
- */
         public static int com_facebook_button_send = 2131427659;
         public static int com_facebook_button_share = 2131427660;
         public static int com_facebook_loginview_default_style = 2131427661;
@@ -1178,8 +1174,6 @@ public final class R {
       public static int realty_owner_checkbox = 2131362012;
       public static int realty_owner_text = 2131362013;
 
-// Nested resource-constant holders for view ids and drawables, mapping resource names
-// to their numeric identifiers.
     public static int recycler_container = 0x7f0a01ec;
     public static int recycler_content = 0x7f0a018e;
     public static int recycler_footer = 0x7f0a01ef;

@@ -1167,7 +1167,7 @@ public final class R {
         public static int wide_bar_secondary = 2131427707;
 	};
 
-// Generated resource-identifier constants for strings, styles, raw resources, menus and layouts.
+// Generated resource-identifier constants for strings, raw resources, menus and layouts.
     public static final class string {
         public static int ApplicationName = 2131099729;
         public static int Hello = 2131099730;
@@ -2692,7 +2692,6 @@ public final class R {
         public static int zero_dp = 2131296390;
     }
 
-// This file provides resource identifiers
     public static final class anim {
         public static int abc_fade_in = 2130968576;
         public static int abc_grow_fade_in_from_bottom = 2130968578;

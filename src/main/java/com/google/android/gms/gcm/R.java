@@ -112,9 +112,6 @@ public final class R
         public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131427489;
         public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131427335;
 
-/**
- * Generated resource identifiers.
- */
         // Base_Widget_AppCompat_*
         public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131427490;
         public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131427431;
@@ -427,10 +424,6 @@ public final class R
         public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131427560;
         public static int ThemeOverlay_AppCompat_Light = 2131427561;
 
-//================================================
-//! @brief The android styles map class.
-//! @description The class which contains reusable UI styles IDs.
-//================================================
     public static int com_facebook_button_send = 0x7f0b014b;
     public static int com_facebook_button_share = 0x7f0b014c;
     public static int com_facebook_loginview_default_style = 0x7f0b014d;

@@ -1,9 +1,5 @@
 package com.google.android.gms.maps;
 
-/**
- * Holds the styleable attribute index tables used for view and theme
- * attributes.
- */
 public final class R {
     public static final class styleable {
         public static final int[] ActionBar = {
